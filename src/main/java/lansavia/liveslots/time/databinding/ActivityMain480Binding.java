@@ -1,0 +1,98 @@
+package lansavia.liveslots.time.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import lansavia.liveslots.time.AppPreferences;
+import lansavia.liveslots.time.R;
+
+public final class ActivityMain480Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView info;
+
+  @NonNull
+  public final TextView jackpot;
+
+  @NonNull
+  public final RelativeLayout jackpotl;
+
+  @NonNull
+  public final TextView myCoins;
+
+  private ActivityMain480Binding(@NonNull RelativeLayout rootView, @NonNull ImageView info,
+      @NonNull TextView jackpot, @NonNull RelativeLayout jackpotl, @NonNull TextView myCoins) {
+    this.rootView = rootView;
+    this.info = info;
+    this.jackpot = jackpot;
+    this.jackpotl = jackpotl;
+    this.myCoins = myCoins;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMain480Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMain480Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_main_480, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMain480Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.info;
+      ImageView info = ViewBindings.findChildViewById(rootView, id);
+      if (info == null) {
+        break missingId;
+      }
+
+      id = R.id.jackpot;
+      TextView jackpot = ViewBindings.findChildViewById(rootView, id);
+      if (jackpot == null) {
+        break missingId;
+      }
+
+      id = R.id.jackpotl;
+      RelativeLayout jackpotl = ViewBindings.findChildViewById(rootView, id);
+      if (jackpotl == null) {
+        break missingId;
+      }
+
+      id = R.id.myCoins;
+      TextView myCoins = ViewBindings.findChildViewById(rootView, id);
+      if (myCoins == null) {
+        break missingId;
+      }
+
+      return new ActivityMain480Binding((RelativeLayout) rootView, info, jackpot, jackpotl,
+          myCoins);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(AppPreferences.anyValidIdentifierName("").concat(missingId));
+  }
+}

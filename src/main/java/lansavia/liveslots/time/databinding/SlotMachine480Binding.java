@@ -1,0 +1,52 @@
+package lansavia.liveslots.time.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import lansavia.liveslots.time.BuildConfig;
+import lansavia.liveslots.time.R;
+
+public final class SlotMachine480Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private SlotMachine480Binding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlotMachine480Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlotMachine480Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.slot_machine_480, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlotMachine480Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException(BuildConfig.anyValidIdentifierName(""));
+    }
+
+    return new SlotMachine480Binding((RelativeLayout) rootView);
+  }
+}
