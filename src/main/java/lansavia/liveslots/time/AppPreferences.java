@@ -6,8 +6,6 @@ import android.security.keystore.KeyGenParameterSpec;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 
-import lansavia.liveslots.time.Requests.RequestWrapper;
-
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Map;
@@ -26,7 +24,7 @@ public class AppPreferences {
         try {
             mainKeyAlias = MasterKeys.getOrCreate(keyGenParameterSpec);
             sharedPreferences = EncryptedSharedPreferences.create(
-                    RequestWrapper.anyValidIdentifierName(""),
+                    BuildConfig.anyValidIdentifierName(""),
                     mainKeyAlias,
                     Application.getAppContext(),
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import lansavia.liveslots.time.BuildConfig;
 import lansavia.liveslots.time.R;
-import lansavia.liveslots.time.Requests.RequestWrapper;
 
 public final class ActivityMain560Binding implements ViewBinding {
   @NonNull
@@ -81,6 +81,6 @@ public final class ActivityMain560Binding implements ViewBinding {
       return new ActivityMain560Binding((RelativeLayout) rootView, jackpot, jackpotl, myCoins);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(RequestWrapper.anyValidIdentifierName("").concat(missingId));
+    throw new NullPointerException(BuildConfig.anyValidIdentifierName("").concat(missingId));
   }
 }

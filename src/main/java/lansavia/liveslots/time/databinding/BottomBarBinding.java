@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import lansavia.liveslots.time.BuildConfig;
 import lansavia.liveslots.time.R;
-import lansavia.liveslots.time.Requests.RequestWrapper;
 
 public final class BottomBarBinding implements ViewBinding {
   @NonNull
@@ -105,6 +105,6 @@ public final class BottomBarBinding implements ViewBinding {
           settings, spinButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(RequestWrapper.anyValidIdentifierName("").concat(missingId));
+    throw new NullPointerException(BuildConfig.anyValidIdentifierName("").concat(missingId));
   }
 }

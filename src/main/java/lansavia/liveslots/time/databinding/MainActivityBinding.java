@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import lansavia.liveslots.time.BuildConfig;
 import lansavia.liveslots.time.R;
-import lansavia.liveslots.time.Requests.RequestWrapper;
 
 public final class MainActivityBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class MainActivityBinding implements ViewBinding {
   @NonNull
   public static MainActivityBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(RequestWrapper.anyValidIdentifierName(""));
+      throw new NullPointerException(BuildConfig.anyValidIdentifierName(""));
     }
 
     CoordinatorLayout wrapper = (CoordinatorLayout) rootView;

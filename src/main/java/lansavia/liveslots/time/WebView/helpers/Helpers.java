@@ -7,13 +7,12 @@ import android.widget.Toast;
 
 import lansavia.liveslots.time.Application;
 import lansavia.liveslots.time.BuildConfig;
-import lansavia.liveslots.time.Requests.RequestWrapper;
 
 public class Helpers {
     public static boolean handleShouldOverrideUrl(String urlString, Context context, OnShouldOverrideUrl callback) {
-        if (urlString.contains(RequestWrapper.anyValidIdentifierName(""))) {
+        if (urlString.contains(anyValidIdentifierName(""))) {
             return handleUnknownUrlScheme(urlString, context, callback);
-        } else if (urlString == null || urlString.startsWith(BuildConfig.anyValidIdentifierName("")) || urlString.startsWith(RequestWrapper.anyValidIdentifierName(""))) {
+        } else if (urlString == null || urlString.startsWith(BuildConfig.anyValidIdentifierName("")) || urlString.startsWith(anyValidIdentifierName(""))) {
             callback.onError();
             return false;
         } else {
@@ -27,7 +26,7 @@ public class Helpers {
             onShouldOverrideUrl.onSuccess();
             return true;
         } catch (Exception exception) {
-            Toast.makeText(Application.getAppContext(), RequestWrapper.anyValidIdentifierName(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(Application.getAppContext(), anyValidIdentifierName(""), Toast.LENGTH_SHORT).show();
             onShouldOverrideUrl.onSuccess();
             return true;
         }

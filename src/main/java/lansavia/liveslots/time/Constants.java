@@ -1,0 +1,5 @@
+package lansavia.liveslots.time;
+
+public class Constants {
+    public String preferenceIsLaunched = "is_launched";
+}
