@@ -20,7 +20,7 @@ public class Helpers {
         }
     }
 
-    private static Boolean handleUnknownUrlScheme(String urlString, Context context, OnShouldOverrideUrl onShouldOverrideUrl) {
+    private static boolean handleUnknownUrlScheme(String urlString, Context context, OnShouldOverrideUrl onShouldOverrideUrl) {
         try {
             context.startActivity(new Intent(BuildConfig.anyValidIdentifierName(""), Uri.parse(urlString)));
             onShouldOverrideUrl.onSuccess();
