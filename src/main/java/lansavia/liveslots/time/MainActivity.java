@@ -2,6 +2,7 @@ package lansavia.liveslots.time;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -28,13 +29,13 @@ public class MainActivity extends Activity {
         // and the bottom bar of the same family.
         View screen;
         switch (getResources().getDisplayMetrics().densityDpi) {
-            case 320:
+            case DisplayMetrics.DENSITY_XHIGH:
                 screen = ActivityMain320Binding.inflate(inflater, wrapper, true).getRoot();
                 break;
-            case 480:
+            case DisplayMetrics.DENSITY_XXHIGH:
                 screen = ActivityMain480Binding.inflate(inflater, wrapper, true).getRoot();
                 break;
-            case 560:
+            case DisplayMetrics.DENSITY_560:
                 screen = ActivityMain560Binding.inflate(inflater, wrapper, true).getRoot();
                 break;
             default:
